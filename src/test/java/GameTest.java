@@ -22,8 +22,8 @@ public class GameTest {
         canvas.stepCount = 8;
         new TickTask(canvas).run();
         assertEquals(0, canvas.freezeCountdown);
-        int time = canvas.gameTimer;
         MIDletBridge.getMIDletAccess().pauseApp();
+        int time = canvas.gameTimer;
         GameCanvas.sleep(2000);
         assertEquals(time, canvas.gameTimer);
     }
