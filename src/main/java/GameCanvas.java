@@ -15,7 +15,7 @@ final class GameCanvas extends BaseCanvas implements Runnable {
         new Thread(this).start();
     }
 
-    public final void run() {
+    public void run() {
         while (true) {
             stepCount++;
             repaint();
@@ -31,11 +31,10 @@ final class GameCanvas extends BaseCanvas implements Runnable {
     }
 
     protected void keyPressed(int keyCode) {
-        int action = getGameAction(keyCode);
-        if (action == RIGHT && selection < 2) {
+        if (getGameAction(keyCode) == RIGHT && selection < 2) {
             selection++;
             new ForwardShiftThread(this).start();
-        } else if (action == LEFT && selection > 0) {
+        } else if (getGameAction(keyCode) == LEFT && selection > 0) {
             selection--;
             new BackwardShiftThread(this).start();
         }

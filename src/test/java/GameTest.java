@@ -18,14 +18,16 @@ public class GameTest {
     public void clock() {
         assertTrue(canvas.gameTimer > 0);
         canvas.frozen = true;
-        canvas.freezeCountdown = 1;
-        canvas.stepCount = 8;
+        canvas.freezeCountdown = 2;
+        canvas.stepCount = 7;
         new TickTask(canvas).run();
-        assertEquals(0, canvas.freezeCountdown);
+        canvas.stepCount++;
+        new TickTask(canvas).run();
+        assertEquals(1, canvas.freezeCountdown);
         MIDletBridge.getMIDletAccess().pauseApp();
-        int time = canvas.gameTimer;
+        canvas.gameTimer = 0;
         GameCanvas.sleep(2000);
-        assertEquals(time, canvas.gameTimer);
+        assertEquals(0, canvas.gameTimer);
     }
 
     @Test
